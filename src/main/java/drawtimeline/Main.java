@@ -1,0 +1,520 @@
+package drawtimeline;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import javafx.animation.Interpolator;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.animation.Timeline;
+import javafx.lang.Duration;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.RadialGradient;
+import javafx.scene.paint.Stop;
+import javafx.scene.shape.Circle;
+import javafx.scene.shape.Line;
+import javafx.stage.Stage;
+
+@Public
+public class Main extends FXBase implements FXObject {
+    public static int VCNT$ = -1;
+
+    @Static
+    @ScriptPrivate
+    @SourceName("x")
+    public static float $x = 0.0F;
+
+    @Static
+    @ScriptPrivate
+    @SourceName("x")
+    public static FloatVariable loc$x;
+
+    @ScriptPrivate
+    @Static
+    public static float get$x() {
+        if (loc$x != null) {
+            return loc$x.getAsFloat();
+        }
+        return Main.$x;
+    }
+
+    @ScriptPrivate
+    @Static
+    public static float set$x(float arg) {
+        if (loc$x != null) {
+            return loc$x.setAsFloat(arg);
+        }
+        Main.$x = arg;
+        return arg;
+    }
+
+    @ScriptPrivate
+    @Static
+    public static FloatVariable loc$x() {
+        if (loc$x != null) {
+            return loc$x;
+        }
+        loc$x = FloatVariable.make(Main.$x);
+        return loc$x;
+    }
+
+    @Static
+    @ScriptPrivate
+    @SourceName("y")
+    public static float $y = 0.0F;
+
+    @Static
+    @ScriptPrivate
+    @SourceName("y")
+    public static FloatVariable loc$y;
+
+    @ScriptPrivate
+    @Static
+    public static float get$y() {
+        if (loc$y != null) {
+            return loc$y.getAsFloat();
+        }
+        return Main.$y;
+    }
+
+    @ScriptPrivate
+    @Static
+    public static float set$y(float arg) {
+        if (loc$y != null) {
+            return loc$y.setAsFloat(arg);
+        }
+        Main.$y = arg;
+        return arg;
+    }
+
+    @ScriptPrivate
+    @Static
+    public static FloatVariable loc$y() {
+        if (loc$y != null) {
+            return loc$y;
+        }
+        loc$y = FloatVariable.make(Main.$y);
+        return loc$y;
+    }
+
+    static short[] MAP$javafx$animation$Timeline;
+    static short[] MAP$javafx$scene$paint$RadialGradient;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$javafx$animation$KeyValue;
+    static short[] MAP$javafx$scene$shape$Circle;
+    static short[] MAP$javafx$scene$Scene;
+    static short[] MAP$javafx$stage$Stage;
+    static short[] MAP$javafx$scene$paint$Stop;
+
+    public void initialize$() {
+        this.addTriggers$();
+        this.applyDefaults$();
+        this.complete$();
+    }
+
+    public Main(final boolean $dummy$) {
+        super($dummy$);
+    }
+
+    public Main() {
+        this(false);
+        initialize$();
+    }
+
+    // Each object literal walks its variables in slot order: listed ones are set, the rest get defaults.
+    @Static
+    @Public
+    public static Object javafx$run$(final Sequence<? extends String> args) {
+        Main.set$x((float) +0.0F);
+        Main.set$y((float) +0.0F);
+        final Timeline timeline = new Timeline(true);
+        timeline.addTriggers$();
+        int timelineCount = timeline.count$();
+        short[] timelineMap = GETMAP$javafx$animation$Timeline();
+        for (int timelineIndex = 0; timelineIndex < timelineCount; timelineIndex++) {
+            switch (timelineMap[timelineIndex]) {
+                case 1:
+                    timeline.set$repeatCount(Timeline.get$INDEFINITE());
+                    break;
+                case 2: {
+                    final SequenceVariable $keyFrames$ = timeline.loc$keyFrames();
+                    final ObjectArraySequence<KeyFrame> $keyFrames$sd2 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final KeyFrame keyFrame = new KeyFrame(true);
+                    keyFrame.addTriggers$();
+                    int keyFrameCount = keyFrame.count$();
+                    short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                    for (int keyFrameIndex = 0; keyFrameIndex < keyFrameCount; keyFrameIndex++) {
+                        switch (keyFrameMap[keyFrameIndex]) {
+                            case 1:
+                                keyFrame.set$time(Duration.valueOf(10000.0F));
+                                break;
+                            case 2:
+                                keyFrame.set$canSkip((boolean) true);
+                                break;
+                            case 3: {
+                                final SequenceVariable $values$ = keyFrame.loc$values();
+                                final ObjectArraySequence<KeyValue> $values$sd3 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                final KeyValue keyValue = new KeyValue(true);
+                                keyValue.addTriggers$();
+                                int keyValueCount = keyValue.count$();
+                                short[] keyValueMap = GETMAP$javafx$animation$KeyValue();
+                                for (int keyValueIndex = 0; keyValueIndex < keyValueCount; keyValueIndex++) {
+                                    switch (keyValueMap[keyValueIndex]) {
+                                        case 1:
+                                            keyValue.set$value(new Function0<Float>() {
+
+                                                public java.lang.Float invoke() {
+                                                    return (+300.0F);
+                                                }
+                                            });
+                                            break;
+                                        case 2:
+                                            keyValue.set$interpolate(Interpolator.get$LINEAR());
+                                            break;
+                                        case 3:
+                                            keyValue.set$target((Pointer) Pointer.make(Main.loc$x()));
+                                            break;
+                                        default:
+                                            keyValue.applyDefaults$(keyValueIndex);
+                                            break;
+                                    }
+                                }
+                                keyValue.complete$();
+                                $values$sd3.add(keyValue);
+                                final KeyValue keyValue1 = new KeyValue(true);
+                                keyValue1.addTriggers$();
+                                int keyValue1Count = keyValue1.count$();
+                                short[] keyValue1Map = GETMAP$javafx$animation$KeyValue();
+                                for (int keyValue1Index = 0; keyValue1Index < keyValue1Count; keyValue1Index++) {
+                                    switch (keyValue1Map[keyValue1Index]) {
+                                        case 1:
+                                            keyValue1.set$value(new Function0<Float>() {
+
+                                                public java.lang.Float invoke() {
+                                                    float rx = Main.get$x() - 150.0F;
+                                                    return rx * rx * 0.2F - 0.5F * rx + 70.0F;
+                                                }
+                                            });
+                                            break;
+                                        case 3:
+                                            keyValue1.set$target((Pointer) Pointer.make(Main.loc$y()));
+                                            break;
+                                        default:
+                                            keyValue1.applyDefaults$(keyValue1Index);
+                                            break;
+                                    }
+                                }
+                                keyValue1.complete$();
+                                $values$sd3.add(keyValue1);
+                                $values$.setAsSequence($values$sd3);
+                                break;
+                            }
+                            default:
+                                keyFrame.applyDefaults$(keyFrameIndex);
+                                break;
+                        }
+                    }
+                    keyFrame.complete$();
+                    $keyFrames$sd2.add(keyFrame);
+                    $keyFrames$.setAsSequence($keyFrames$sd2);
+                    break;
+                }
+                default:
+                    timeline.applyDefaults$(timelineIndex);
+                    break;
+            }
+        }
+        timeline.complete$();
+        timeline.play();
+        final Stage stage = new Stage(true);
+        stage.addTriggers$();
+        int stageCount = stage.count$();
+        short[] stageMap = GETMAP$javafx$stage$Stage();
+        for (int stageIndex = 0; stageIndex < stageCount; stageIndex++) {
+            switch (stageMap[stageIndex]) {
+                case 1:
+                    stage.set$title("Timeline");
+                    break;
+                case 2:
+                    stage.set$width((float) +300.0F);
+                    break;
+                case 3:
+                    stage.set$height((float) +300.0F);
+                    break;
+                case 4: {
+                    final Scene scene = new Scene(true);
+                    scene.addTriggers$();
+                    int sceneCount = scene.count$();
+                    short[] sceneMap = GETMAP$javafx$scene$Scene();
+                    for (int sceneIndex = 0; sceneIndex < sceneCount; sceneIndex++) {
+                        switch (sceneMap[sceneIndex]) {
+                            case 1: {
+                                final RadialGradient radialGradient = new RadialGradient(true);
+                                radialGradient.addTriggers$();
+                                int gradientCount = radialGradient.count$();
+                                short[] gradientMap = GETMAP$javafx$scene$paint$RadialGradient();
+                                for (int gradientIndex = 0; gradientIndex < gradientCount; gradientIndex++) {
+                                    switch (gradientMap[gradientIndex]) {
+                                        case 1:
+                                            radialGradient.set$centerX((float) +50.0F);
+                                            break;
+                                        case 2:
+                                            radialGradient.set$centerY((float) +10.0F);
+                                            break;
+                                        case 3:
+                                            radialGradient.set$radius((float) +300.0F);
+                                            break;
+                                        case 4:
+                                            radialGradient.set$proportional((boolean) false);
+                                            break;
+                                        case 5: {
+                                            final SequenceVariable $stops$ = radialGradient.loc$stops();
+                                            final ObjectArraySequence<Stop> $stops$sd8 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            final Stop stop = new Stop(true);
+                                            stop.addTriggers$();
+                                            int stopCount = stop.count$();
+                                            short[] stopMap = GETMAP$javafx$scene$paint$Stop();
+                                            for (int stopIndex = 0; stopIndex < stopCount; stopIndex++) {
+                                                switch (stopMap[stopIndex]) {
+                                                    case 1:
+                                                        stop.set$offset((float) +0.0F);
+                                                        break;
+                                                    case 2:
+                                                        stop.set$color(Color.web("#3B8DED"));
+                                                        break;
+                                                    default:
+                                                        stop.applyDefaults$(stopIndex);
+                                                        break;
+                                                }
+                                            }
+                                            stop.complete$();
+                                            $stops$sd8.add(stop);
+                                            final Stop stop1 = new Stop(true);
+                                            stop1.addTriggers$();
+                                            int stop1Count = stop1.count$();
+                                            short[] stop1Map = GETMAP$javafx$scene$paint$Stop();
+                                            for (int stop1Index = 0; stop1Index < stop1Count; stop1Index++) {
+                                                switch (stop1Map[stop1Index]) {
+                                                    case 1:
+                                                        stop1.set$offset((float) +1.0F);
+                                                        break;
+                                                    case 2:
+                                                        stop1.set$color(Color.web("#044EA4"));
+                                                        break;
+                                                    default:
+                                                        stop1.applyDefaults$(stop1Index);
+                                                        break;
+                                                }
+                                            }
+                                            stop1.complete$();
+                                            $stops$sd8.add(stop1);
+                                            $stops$.setAsSequence($stops$sd8);
+                                            break;
+                                        }
+                                        default:
+                                            radialGradient.applyDefaults$(gradientIndex);
+                                            break;
+                                    }
+                                }
+                                radialGradient.complete$();
+                                scene.set$fill(radialGradient);
+                                break;
+                            }
+                            case 2: {
+                                final SequenceVariable $content$ = scene.loc$content();
+                                final ObjectArraySequence<Node> $content$sd14 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                final Line line = new Line(true);
+                                line.addTriggers$();
+                                int lineCount = line.count$();
+                                short[] lineMap = GETMAP$javafx$scene$shape$Line();
+                                for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
+                                    switch (lineMap[lineIndex]) {
+                                        case 1:
+                                            line.set$startX((float) +0.0F);
+                                            break;
+                                        case 2:
+                                            line.set$startY((float) +140.0F);
+                                            break;
+                                        case 3:
+                                            line.set$endX((float) +290.0F);
+                                            break;
+                                        case 4:
+                                            line.set$endY((float) +140.0F);
+                                            break;
+                                        case 5:
+                                            line.set$strokeWidth((float) +1.0F);
+                                            break;
+                                        case 6:
+                                            line.set$stroke(Color.get$BLACK());
+                                            break;
+                                        default:
+                                            line.applyDefaults$(lineIndex);
+                                            break;
+                                    }
+                                }
+                                line.complete$();
+                                $content$sd14.add(line);
+                                final Line line1 = new Line(true);
+                                line1.addTriggers$();
+                                int line1Count = line1.count$();
+                                short[] line1Map = GETMAP$javafx$scene$shape$Line();
+                                for (int line1Index = 0; line1Index < line1Count; line1Index++) {
+                                    switch (line1Map[line1Index]) {
+                                        case 1:
+                                            line1.set$startX((float) +140.0F);
+                                            break;
+                                        case 2:
+                                            line1.set$startY((float) +0.0F);
+                                            break;
+                                        case 3:
+                                            line1.set$endX((float) +140.0F);
+                                            break;
+                                        case 4:
+                                            line1.set$endY((float) +300.0F);
+                                            break;
+                                        case 5:
+                                            line1.set$strokeWidth((float) +1.0F);
+                                            break;
+                                        case 6:
+                                            line1.set$stroke(Color.get$BLACK());
+                                            break;
+                                        default:
+                                            line1.applyDefaults$(line1Index);
+                                            break;
+                                    }
+                                }
+                                line1.complete$();
+                                $content$sd14.add(line1);
+                                final Circle circle = new Circle(true);
+                                circle.addTriggers$();
+                                int circleCount = circle.count$();
+                                short[] circleMap = GETMAP$javafx$scene$shape$Circle();
+                                for (int circleIndex = 0; circleIndex < circleCount; circleIndex++) {
+                                    switch (circleMap[circleIndex]) {
+                                        case 1:
+                                            circle.loc$centerX().bind(false, Main.loc$x());
+                                            break;
+                                        case 2:
+                                            circle.loc$centerY().bind(false, Main.loc$y());
+                                            break;
+                                        case 3:
+                                            circle.set$radius((float) +4.0F);
+                                            break;
+                                        case 4:
+                                            circle.set$fill(Color.get$YELLOW());
+                                            break;
+                                        default:
+                                            circle.applyDefaults$(circleIndex);
+                                            break;
+                                    }
+                                }
+                                circle.complete$();
+                                $content$sd14.add(circle);
+                                $content$.setAsSequence($content$sd14);
+                                break;
+                            }
+                            default:
+                                scene.applyDefaults$(sceneIndex);
+                                break;
+                        }
+                    }
+                    scene.complete$();
+                    stage.set$scene(scene);
+                    break;
+                }
+                default:
+                    stage.applyDefaults$(stageIndex);
+                    break;
+            }
+        }
+        stage.complete$();
+        return stage;
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 0;
+        }
+        return VCNT$;
+
+    }
+
+    public int count$() {
+        return VCNT$();
+
+    }
+
+    public static short[] GETMAP$javafx$animation$Timeline() {
+        return MAP$javafx$animation$Timeline == null
+                ? (MAP$javafx$animation$Timeline = FXBase.makeInitMap$(Timeline.VCNT$(),
+                new int[]{Timeline.VOFF$repeatCount, Timeline.VOFF$keyFrames})) : MAP$javafx$animation$Timeline;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$RadialGradient() {
+        return MAP$javafx$scene$paint$RadialGradient == null
+                ? (MAP$javafx$scene$paint$RadialGradient = FXBase.makeInitMap$(RadialGradient.VCNT$(),
+                new int[]{RadialGradient.VOFF$centerX, RadialGradient.VOFF$centerY, RadialGradient.VOFF$radius,
+                RadialGradient.VOFF$proportional, RadialGradient.VOFF$stops})) : MAP$javafx$scene$paint$RadialGradient;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(),
+                new int[]{Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$strokeWidth,
+                Line.VOFF$stroke})) : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$canSkip, KeyFrame.VOFF$values}))
+                : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$interpolate, KeyValue.VOFF$target}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(),
+                new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$javafx$scene$Scene() {
+        return MAP$javafx$scene$Scene == null
+                ? (MAP$javafx$scene$Scene = FXBase.makeInitMap$(Scene.VCNT$(),
+                new int[]{Scene.VOFF$fill, Scene.VOFF$content})) : MAP$javafx$scene$Scene;
+    }
+
+    public static short[] GETMAP$javafx$stage$Stage() {
+        return MAP$javafx$stage$Stage == null
+                ? (MAP$javafx$stage$Stage = FXBase.makeInitMap$(Stage.VCNT$(),
+                new int[]{Stage.VOFF$title, Stage.VOFF$width, Stage.VOFF$height, Stage.VOFF$scene}))
+                : MAP$javafx$stage$Stage;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+}

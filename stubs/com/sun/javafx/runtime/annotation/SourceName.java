@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.2 runtime annotation com.sun.javafx.runtime.annotation.SourceName.
+package com.sun.javafx.runtime.annotation;
+
+public @interface SourceName {
+    String value();
+}

@@ -139,8 +139,8 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static Object javafx$run$(final Sequence<? extends String> args) {
-        Main.set$x((float) +0.0F);
-        Main.set$y((float) +0.0F);
+        Main.set$x(0.0F);
+        Main.set$y(0.0F);
         final Timeline timeline = new Timeline(true);
         timeline.addTriggers$();
         int timelineCount = timeline.count$();
@@ -163,7 +163,7 @@ public class Main extends FXBase implements FXObject {
                                 keyFrame.set$time(Duration.valueOf(10000.0F));
                                 break;
                             case 2:
-                                keyFrame.set$canSkip((boolean) true);
+                                keyFrame.set$canSkip(true);
                                 break;
                             case 3: {
                                 final SequenceVariable $values$ = keyFrame.loc$values();
@@ -177,8 +177,8 @@ public class Main extends FXBase implements FXObject {
                                         case 1:
                                             keyValue.set$value(new Function0<Float>() {
 
-                                                public java.lang.Float invoke() {
-                                                    return (+300.0F);
+                                                public Float invoke() {
+                                                    return 300.0F;
                                                 }
                                             });
                                             break;
@@ -186,7 +186,7 @@ public class Main extends FXBase implements FXObject {
                                             keyValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            keyValue.set$target((Pointer) Pointer.make(Main.loc$x()));
+                                            keyValue.set$target(Pointer.make(Main.loc$x()));
                                             break;
                                         default:
                                             keyValue.applyDefaults$(keyValueIndex);
@@ -204,14 +204,14 @@ public class Main extends FXBase implements FXObject {
                                         case 1:
                                             keyValue1.set$value(new Function0<Float>() {
 
-                                                public java.lang.Float invoke() {
+                                                public Float invoke() {
                                                     float rx = Main.get$x() - 150.0F;
                                                     return rx * rx * 0.2F - 0.5F * rx + 70.0F;
                                                 }
                                             });
                                             break;
                                         case 3:
-                                            keyValue1.set$target((Pointer) Pointer.make(Main.loc$y()));
+                                            keyValue1.set$target(Pointer.make(Main.loc$y()));
                                             break;
                                         default:
                                             keyValue1.applyDefaults$(keyValue1Index);
@@ -250,10 +250,10 @@ public class Main extends FXBase implements FXObject {
                     stage.set$title("Timeline");
                     break;
                 case 2:
-                    stage.set$width((float) +300.0F);
+                    stage.set$width(300.0F);
                     break;
                 case 3:
-                    stage.set$height((float) +300.0F);
+                    stage.set$height(300.0F);
                     break;
                 case 4: {
                     final Scene scene = new Scene(true);
@@ -270,16 +270,16 @@ public class Main extends FXBase implements FXObject {
                                 for (int gradientIndex = 0; gradientIndex < gradientCount; gradientIndex++) {
                                     switch (gradientMap[gradientIndex]) {
                                         case 1:
-                                            radialGradient.set$centerX((float) +50.0F);
+                                            radialGradient.set$centerX(50.0F);
                                             break;
                                         case 2:
-                                            radialGradient.set$centerY((float) +10.0F);
+                                            radialGradient.set$centerY(10.0F);
                                             break;
                                         case 3:
-                                            radialGradient.set$radius((float) +300.0F);
+                                            radialGradient.set$radius(300.0F);
                                             break;
                                         case 4:
-                                            radialGradient.set$proportional((boolean) false);
+                                            radialGradient.set$proportional(false);
                                             break;
                                         case 5: {
                                             final SequenceVariable $stops$ = radialGradient.loc$stops();
@@ -291,7 +291,7 @@ public class Main extends FXBase implements FXObject {
                                             for (int stopIndex = 0; stopIndex < stopCount; stopIndex++) {
                                                 switch (stopMap[stopIndex]) {
                                                     case 1:
-                                                        stop.set$offset((float) +0.0F);
+                                                        stop.set$offset(0.0F);
                                                         break;
                                                     case 2:
                                                         stop.set$color(Color.web("#3B8DED"));
@@ -310,7 +310,7 @@ public class Main extends FXBase implements FXObject {
                                             for (int stop1Index = 0; stop1Index < stop1Count; stop1Index++) {
                                                 switch (stop1Map[stop1Index]) {
                                                     case 1:
-                                                        stop1.set$offset((float) +1.0F);
+                                                        stop1.set$offset(1.0F);
                                                         break;
                                                     case 2:
                                                         stop1.set$color(Color.web("#044EA4"));
@@ -344,19 +344,19 @@ public class Main extends FXBase implements FXObject {
                                 for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
                                     switch (lineMap[lineIndex]) {
                                         case 1:
-                                            line.set$startX((float) +0.0F);
+                                            line.set$startX(0.0F);
                                             break;
                                         case 2:
-                                            line.set$startY((float) +140.0F);
+                                            line.set$startY(140.0F);
                                             break;
                                         case 3:
-                                            line.set$endX((float) +290.0F);
+                                            line.set$endX(290.0F);
                                             break;
                                         case 4:
-                                            line.set$endY((float) +140.0F);
+                                            line.set$endY(140.0F);
                                             break;
                                         case 5:
-                                            line.set$strokeWidth((float) +1.0F);
+                                            line.set$strokeWidth(1.0F);
                                             break;
                                         case 6:
                                             line.set$stroke(Color.get$BLACK());
@@ -375,19 +375,19 @@ public class Main extends FXBase implements FXObject {
                                 for (int line1Index = 0; line1Index < line1Count; line1Index++) {
                                     switch (line1Map[line1Index]) {
                                         case 1:
-                                            line1.set$startX((float) +140.0F);
+                                            line1.set$startX(140.0F);
                                             break;
                                         case 2:
-                                            line1.set$startY((float) +0.0F);
+                                            line1.set$startY(0.0F);
                                             break;
                                         case 3:
-                                            line1.set$endX((float) +140.0F);
+                                            line1.set$endX(140.0F);
                                             break;
                                         case 4:
-                                            line1.set$endY((float) +300.0F);
+                                            line1.set$endY(300.0F);
                                             break;
                                         case 5:
-                                            line1.set$strokeWidth((float) +1.0F);
+                                            line1.set$strokeWidth(1.0F);
                                             break;
                                         case 6:
                                             line1.set$stroke(Color.get$BLACK());
@@ -412,7 +412,7 @@ public class Main extends FXBase implements FXObject {
                                             circle.loc$centerY().bind(false, Main.loc$y());
                                             break;
                                         case 3:
-                                            circle.set$radius((float) +4.0F);
+                                            circle.set$radius(4.0F);
                                             break;
                                         case 4:
                                             circle.set$fill(Color.get$YELLOW());

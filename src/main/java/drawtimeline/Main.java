@@ -10,7 +10,6 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.FloatVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -151,8 +150,7 @@ public class Main extends FXBase implements FXObject {
                     timeline.set$repeatCount(Timeline.get$INDEFINITE());
                     break;
                 case 2: {
-                    final SequenceVariable $keyFrames$ = timeline.loc$keyFrames();
-                    final ObjectArraySequence<KeyFrame> $keyFrames$sd2 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                     final KeyFrame keyFrame = new KeyFrame(true);
                     keyFrame.addTriggers$();
                     int keyFrameCount = keyFrame.count$();
@@ -166,8 +164,7 @@ public class Main extends FXBase implements FXObject {
                                 keyFrame.set$canSkip(true);
                                 break;
                             case 3: {
-                                final SequenceVariable $values$ = keyFrame.loc$values();
-                                final ObjectArraySequence<KeyValue> $values$sd3 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                final ObjectArraySequence<KeyValue> values = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                                 final KeyValue keyValue = new KeyValue(true);
                                 keyValue.addTriggers$();
                                 int keyValueCount = keyValue.count$();
@@ -194,7 +191,7 @@ public class Main extends FXBase implements FXObject {
                                     }
                                 }
                                 keyValue.complete$();
-                                $values$sd3.add(keyValue);
+                                values.add(keyValue);
                                 final KeyValue keyValue1 = new KeyValue(true);
                                 keyValue1.addTriggers$();
                                 int keyValue1Count = keyValue1.count$();
@@ -219,8 +216,8 @@ public class Main extends FXBase implements FXObject {
                                     }
                                 }
                                 keyValue1.complete$();
-                                $values$sd3.add(keyValue1);
-                                $values$.setAsSequence($values$sd3);
+                                values.add(keyValue1);
+                                keyFrame.loc$values().setAsSequence(values);
                                 break;
                             }
                             default:
@@ -229,8 +226,8 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     keyFrame.complete$();
-                    $keyFrames$sd2.add(keyFrame);
-                    $keyFrames$.setAsSequence($keyFrames$sd2);
+                    keyFrames.add(keyFrame);
+                    timeline.loc$keyFrames().setAsSequence(keyFrames);
                     break;
                 }
                 default:
@@ -282,8 +279,7 @@ public class Main extends FXBase implements FXObject {
                                             radialGradient.set$proportional(false);
                                             break;
                                         case 5: {
-                                            final SequenceVariable $stops$ = radialGradient.loc$stops();
-                                            final ObjectArraySequence<Stop> $stops$sd8 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            final ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                                             final Stop stop = new Stop(true);
                                             stop.addTriggers$();
                                             int stopCount = stop.count$();
@@ -302,7 +298,7 @@ public class Main extends FXBase implements FXObject {
                                                 }
                                             }
                                             stop.complete$();
-                                            $stops$sd8.add(stop);
+                                            stops.add(stop);
                                             final Stop stop1 = new Stop(true);
                                             stop1.addTriggers$();
                                             int stop1Count = stop1.count$();
@@ -321,8 +317,8 @@ public class Main extends FXBase implements FXObject {
                                                 }
                                             }
                                             stop1.complete$();
-                                            $stops$sd8.add(stop1);
-                                            $stops$.setAsSequence($stops$sd8);
+                                            stops.add(stop1);
+                                            radialGradient.loc$stops().setAsSequence(stops);
                                             break;
                                         }
                                         default:
@@ -335,8 +331,7 @@ public class Main extends FXBase implements FXObject {
                                 break;
                             }
                             case 2: {
-                                final SequenceVariable $content$ = scene.loc$content();
-                                final ObjectArraySequence<Node> $content$sd14 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                final ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                                 final Line line = new Line(true);
                                 line.addTriggers$();
                                 int lineCount = line.count$();
@@ -367,7 +362,7 @@ public class Main extends FXBase implements FXObject {
                                     }
                                 }
                                 line.complete$();
-                                $content$sd14.add(line);
+                                content.add(line);
                                 final Line line1 = new Line(true);
                                 line1.addTriggers$();
                                 int line1Count = line1.count$();
@@ -398,7 +393,7 @@ public class Main extends FXBase implements FXObject {
                                     }
                                 }
                                 line1.complete$();
-                                $content$sd14.add(line1);
+                                content.add(line1);
                                 final Circle circle = new Circle(true);
                                 circle.addTriggers$();
                                 int circleCount = circle.count$();
@@ -423,8 +418,8 @@ public class Main extends FXBase implements FXObject {
                                     }
                                 }
                                 circle.complete$();
-                                $content$sd14.add(circle);
-                                $content$.setAsSequence($content$sd14);
+                                content.add(circle);
+                                scene.loc$content().setAsSequence(content);
                                 break;
                             }
                             default:

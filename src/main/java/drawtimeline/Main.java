@@ -165,14 +165,14 @@ public class Main extends FXBase implements FXObject {
                                 break;
                             case 3: {
                                 final ObjectArraySequence<KeyValue> values = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                                final KeyValue keyValue = new KeyValue(true);
-                                keyValue.addTriggers$();
-                                int keyValueCount = keyValue.count$();
-                                short[] keyValueMap = GETMAP$javafx$animation$KeyValue();
-                                for (int keyValueIndex = 0; keyValueIndex < keyValueCount; keyValueIndex++) {
-                                    switch (keyValueMap[keyValueIndex]) {
+                                final KeyValue xKeyValue = new KeyValue(true);
+                                xKeyValue.addTriggers$();
+                                int xKeyValueCount = xKeyValue.count$();
+                                short[] xKeyValueMap = GETMAP$javafx$animation$KeyValue();
+                                for (int xKeyValueIndex = 0; xKeyValueIndex < xKeyValueCount; xKeyValueIndex++) {
+                                    switch (xKeyValueMap[xKeyValueIndex]) {
                                         case 1:
-                                            keyValue.set$value(new Function0<Float>() {
+                                            xKeyValue.set$value(new Function0<Float>() {
 
                                                 public Float invoke() {
                                                     return 300.0F;
@@ -180,26 +180,26 @@ public class Main extends FXBase implements FXObject {
                                             });
                                             break;
                                         case 2:
-                                            keyValue.set$interpolate(Interpolator.get$LINEAR());
+                                            xKeyValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            keyValue.set$target(Pointer.make(Main.loc$x()));
+                                            xKeyValue.set$target(Pointer.make(Main.loc$x()));
                                             break;
                                         default:
-                                            keyValue.applyDefaults$(keyValueIndex);
+                                            xKeyValue.applyDefaults$(xKeyValueIndex);
                                             break;
                                     }
                                 }
-                                keyValue.complete$();
-                                values.add(keyValue);
-                                final KeyValue keyValue1 = new KeyValue(true);
-                                keyValue1.addTriggers$();
-                                int keyValue1Count = keyValue1.count$();
-                                short[] keyValue1Map = GETMAP$javafx$animation$KeyValue();
-                                for (int keyValue1Index = 0; keyValue1Index < keyValue1Count; keyValue1Index++) {
-                                    switch (keyValue1Map[keyValue1Index]) {
+                                xKeyValue.complete$();
+                                values.add(xKeyValue);
+                                final KeyValue yKeyValue = new KeyValue(true);
+                                yKeyValue.addTriggers$();
+                                int yKeyValueCount = yKeyValue.count$();
+                                short[] yKeyValueMap = GETMAP$javafx$animation$KeyValue();
+                                for (int yKeyValueIndex = 0; yKeyValueIndex < yKeyValueCount; yKeyValueIndex++) {
+                                    switch (yKeyValueMap[yKeyValueIndex]) {
                                         case 1:
-                                            keyValue1.set$value(new Function0<Float>() {
+                                            yKeyValue.set$value(new Function0<Float>() {
 
                                                 public Float invoke() {
                                                     float rx = Main.get$x() - 150.0F;
@@ -208,15 +208,15 @@ public class Main extends FXBase implements FXObject {
                                             });
                                             break;
                                         case 3:
-                                            keyValue1.set$target(Pointer.make(Main.loc$y()));
+                                            yKeyValue.set$target(Pointer.make(Main.loc$y()));
                                             break;
                                         default:
-                                            keyValue1.applyDefaults$(keyValue1Index);
+                                            yKeyValue.applyDefaults$(yKeyValueIndex);
                                             break;
                                     }
                                 }
-                                keyValue1.complete$();
-                                values.add(keyValue1);
+                                yKeyValue.complete$();
+                                values.add(yKeyValue);
                                 keyFrame.loc$values().setAsSequence(values);
                                 break;
                             }
@@ -280,44 +280,44 @@ public class Main extends FXBase implements FXObject {
                                             break;
                                         case 5: {
                                             final ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                                            final Stop stop = new Stop(true);
-                                            stop.addTriggers$();
-                                            int stopCount = stop.count$();
-                                            short[] stopMap = GETMAP$javafx$scene$paint$Stop();
-                                            for (int stopIndex = 0; stopIndex < stopCount; stopIndex++) {
-                                                switch (stopMap[stopIndex]) {
+                                            final Stop innerStop = new Stop(true);
+                                            innerStop.addTriggers$();
+                                            int innerStopCount = innerStop.count$();
+                                            short[] innerStopMap = GETMAP$javafx$scene$paint$Stop();
+                                            for (int innerStopIndex = 0; innerStopIndex < innerStopCount; innerStopIndex++) {
+                                                switch (innerStopMap[innerStopIndex]) {
                                                     case 1:
-                                                        stop.set$offset(0.0F);
+                                                        innerStop.set$offset(0.0F);
                                                         break;
                                                     case 2:
-                                                        stop.set$color(Color.web("#3B8DED"));
+                                                        innerStop.set$color(Color.web("#3B8DED"));
                                                         break;
                                                     default:
-                                                        stop.applyDefaults$(stopIndex);
+                                                        innerStop.applyDefaults$(innerStopIndex);
                                                         break;
                                                 }
                                             }
-                                            stop.complete$();
-                                            stops.add(stop);
-                                            final Stop stop1 = new Stop(true);
-                                            stop1.addTriggers$();
-                                            int stop1Count = stop1.count$();
-                                            short[] stop1Map = GETMAP$javafx$scene$paint$Stop();
-                                            for (int stop1Index = 0; stop1Index < stop1Count; stop1Index++) {
-                                                switch (stop1Map[stop1Index]) {
+                                            innerStop.complete$();
+                                            stops.add(innerStop);
+                                            final Stop outerStop = new Stop(true);
+                                            outerStop.addTriggers$();
+                                            int outerStopCount = outerStop.count$();
+                                            short[] outerStopMap = GETMAP$javafx$scene$paint$Stop();
+                                            for (int outerStopIndex = 0; outerStopIndex < outerStopCount; outerStopIndex++) {
+                                                switch (outerStopMap[outerStopIndex]) {
                                                     case 1:
-                                                        stop1.set$offset(1.0F);
+                                                        outerStop.set$offset(1.0F);
                                                         break;
                                                     case 2:
-                                                        stop1.set$color(Color.web("#044EA4"));
+                                                        outerStop.set$color(Color.web("#044EA4"));
                                                         break;
                                                     default:
-                                                        stop1.applyDefaults$(stop1Index);
+                                                        outerStop.applyDefaults$(outerStopIndex);
                                                         break;
                                                 }
                                             }
-                                            stop1.complete$();
-                                            stops.add(stop1);
+                                            outerStop.complete$();
+                                            stops.add(outerStop);
                                             radialGradient.loc$stops().setAsSequence(stops);
                                             break;
                                         }
@@ -332,68 +332,68 @@ public class Main extends FXBase implements FXObject {
                             }
                             case 2: {
                                 final ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
-                                final Line line = new Line(true);
-                                line.addTriggers$();
-                                int lineCount = line.count$();
-                                short[] lineMap = GETMAP$javafx$scene$shape$Line();
-                                for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                    switch (lineMap[lineIndex]) {
+                                final Line xAxis = new Line(true);
+                                xAxis.addTriggers$();
+                                int xAxisCount = xAxis.count$();
+                                short[] xAxisMap = GETMAP$javafx$scene$shape$Line();
+                                for (int xAxisIndex = 0; xAxisIndex < xAxisCount; xAxisIndex++) {
+                                    switch (xAxisMap[xAxisIndex]) {
                                         case 1:
-                                            line.set$startX(0.0F);
+                                            xAxis.set$startX(0.0F);
                                             break;
                                         case 2:
-                                            line.set$startY(140.0F);
+                                            xAxis.set$startY(140.0F);
                                             break;
                                         case 3:
-                                            line.set$endX(290.0F);
+                                            xAxis.set$endX(290.0F);
                                             break;
                                         case 4:
-                                            line.set$endY(140.0F);
+                                            xAxis.set$endY(140.0F);
                                             break;
                                         case 5:
-                                            line.set$strokeWidth(1.0F);
+                                            xAxis.set$strokeWidth(1.0F);
                                             break;
                                         case 6:
-                                            line.set$stroke(Color.get$BLACK());
+                                            xAxis.set$stroke(Color.get$BLACK());
                                             break;
                                         default:
-                                            line.applyDefaults$(lineIndex);
+                                            xAxis.applyDefaults$(xAxisIndex);
                                             break;
                                     }
                                 }
-                                line.complete$();
-                                content.add(line);
-                                final Line line1 = new Line(true);
-                                line1.addTriggers$();
-                                int line1Count = line1.count$();
-                                short[] line1Map = GETMAP$javafx$scene$shape$Line();
-                                for (int line1Index = 0; line1Index < line1Count; line1Index++) {
-                                    switch (line1Map[line1Index]) {
+                                xAxis.complete$();
+                                content.add(xAxis);
+                                final Line yAxis = new Line(true);
+                                yAxis.addTriggers$();
+                                int yAxisCount = yAxis.count$();
+                                short[] yAxisMap = GETMAP$javafx$scene$shape$Line();
+                                for (int yAxisIndex = 0; yAxisIndex < yAxisCount; yAxisIndex++) {
+                                    switch (yAxisMap[yAxisIndex]) {
                                         case 1:
-                                            line1.set$startX(140.0F);
+                                            yAxis.set$startX(140.0F);
                                             break;
                                         case 2:
-                                            line1.set$startY(0.0F);
+                                            yAxis.set$startY(0.0F);
                                             break;
                                         case 3:
-                                            line1.set$endX(140.0F);
+                                            yAxis.set$endX(140.0F);
                                             break;
                                         case 4:
-                                            line1.set$endY(300.0F);
+                                            yAxis.set$endY(300.0F);
                                             break;
                                         case 5:
-                                            line1.set$strokeWidth(1.0F);
+                                            yAxis.set$strokeWidth(1.0F);
                                             break;
                                         case 6:
-                                            line1.set$stroke(Color.get$BLACK());
+                                            yAxis.set$stroke(Color.get$BLACK());
                                             break;
                                         default:
-                                            line1.applyDefaults$(line1Index);
+                                            yAxis.applyDefaults$(yAxisIndex);
                                             break;
                                     }
                                 }
-                                line1.complete$();
-                                content.add(line1);
+                                yAxis.complete$();
+                                content.add(yAxis);
                                 final Circle circle = new Circle(true);
                                 circle.addTriggers$();
                                 int circleCount = circle.count$();

@@ -150,7 +150,7 @@ public class Main extends FXBase implements FXObject {
                     timeline.set$repeatCount(Timeline.get$INDEFINITE());
                     break;
                 case 2: {
-                    final ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<>(1, TypeInfo.getTypeInfo());
                     final KeyFrame keyFrame = new KeyFrame(true);
                     keyFrame.addTriggers$();
                     int keyFrameCount = keyFrame.count$();
@@ -164,7 +164,7 @@ public class Main extends FXBase implements FXObject {
                                 keyFrame.set$canSkip(true);
                                 break;
                             case 3: {
-                                final ObjectArraySequence<KeyValue> values = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                final ObjectArraySequence<KeyValue> values = new ObjectArraySequence<>(2, TypeInfo.getTypeInfo());
                                 final KeyValue xKeyValue = new KeyValue(true);
                                 xKeyValue.addTriggers$();
                                 int xKeyValueCount = xKeyValue.count$();
@@ -279,7 +279,7 @@ public class Main extends FXBase implements FXObject {
                                             radialGradient.set$proportional(false);
                                             break;
                                         case 5: {
-                                            final ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            final ObjectArraySequence<Stop> stops = new ObjectArraySequence<>(2, TypeInfo.getTypeInfo());
                                             final Stop innerStop = new Stop(true);
                                             innerStop.addTriggers$();
                                             int innerStopCount = innerStop.count$();
@@ -331,7 +331,7 @@ public class Main extends FXBase implements FXObject {
                                 break;
                             }
                             case 2: {
-                                final ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                final ObjectArraySequence<Node> content = new ObjectArraySequence<>(3, TypeInfo.getTypeInfo());
                                 final Line xAxis = new Line(true);
                                 xAxis.addTriggers$();
                                 int xAxisCount = xAxis.count$();
